@@ -4,8 +4,14 @@ import de.valbera.profiapi.playerapi.PlayerAPI;
 
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
+import org.bukkit.plugin.java.JavaPlugin;
 
-public class ProfiAPI {
+public class ProfiAPI extends JavaPlugin {
+	
+	@Override
+	public void onEnable() {
+		getServer().getPluginManager().registerEvents(new TestListenener(), this);
+	}
 	
 	public static PlayerAPI getPlayer(String name) {
 		// Each call builds a new wrapper; rank data lives in RankManager's static map, so separate

@@ -40,7 +40,7 @@ public class PlayerAPI {
 	public void sendTitle(String title, String subtitle, String text) {
 		p.sendTitle(title, subtitle);
 		// The text is added to a component parsed from this JSON stub.
-		IChatBaseComponent ichat = IChatBaseComponent.ChatSerializer.a("{\"\": \"\"}").a(text);
+		IChatBaseComponent ichat = IChatBaseComponent.ChatSerializer.a("{\"text\": \"\"}").a(text);
 		// Chat position 2 shows the message above the hotbar rather than in the chat log.
 		PacketPlayOutChat packet = new PacketPlayOutChat(ichat, (byte)2);
 		((CraftPlayer) p).getHandle().playerConnection.sendPacket(packet);

@@ -1,0 +1,5 @@
+// Stand-in for the server.
+package org.bukkit.inventory;
+
+public interface PlayerInventory extends Inventory {
+}
