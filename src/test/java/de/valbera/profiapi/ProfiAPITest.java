@@ -37,10 +37,12 @@ public class ProfiAPITest {
 	
 	@Test
 	public void firstJoinGivesPlayerAndLaterJoinsKeepTheRank() {
-		assertSame(Rank.PLAYER, ProfiAPI.getPlayer(steve).getRank());
-		ProfiAPI.getPlayer(steve).setRank(Rank.ADMINISTRATOR);
-		server.join(steve);
-		assertSame(Rank.ADMINISTRATOR, ProfiAPI.getPlayer(steve).getRank());
+		CraftPlayer alex = new CraftPlayer("Alex");
+		server.join(alex);
+		assertSame(Rank.PLAYER, ProfiAPI.getPlayer(alex).getRank());
+		ProfiAPI.getPlayer(alex).setRank(Rank.ADMINISTRATOR);
+		server.join(new CraftPlayer("Alex"));
+		assertSame(Rank.ADMINISTRATOR, ProfiAPI.getPlayer("Alex").getRank());
 	}
 	
 	@Test

@@ -1,6 +1,8 @@
 // Stand-in for the server.
 package org.bukkit.entity;
 
+import java.util.UUID;
+
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.InventoryView;
@@ -8,6 +10,8 @@ import org.bukkit.inventory.PlayerInventory;
 import org.bukkit.permissions.Permission;
 
 public interface Player extends CommandSender {
+	
+	UUID getUniqueId();
 	
 	void sendTitle(String title, String subtitle);
 	

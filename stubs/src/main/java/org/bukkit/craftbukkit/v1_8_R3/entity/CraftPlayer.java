@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.UUID;
 
 import net.minecraft.server.v1_8_R3.EntityPlayer;
 
@@ -41,6 +42,11 @@ public class CraftPlayer implements Player {
 	
 	public EntityPlayer getHandle() {
 		return handle;
+	}
+	
+	@Override
+	public UUID getUniqueId() {
+		return UUID.nameUUIDFromBytes(name.getBytes());
 	}
 	
 	@Override
