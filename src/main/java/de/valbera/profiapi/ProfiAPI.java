@@ -10,7 +10,7 @@ public class ProfiAPI extends JavaPlugin {
 	
 	@Override
 	public void onEnable() {
-		getServer().getPluginManager().registerEvents(new TestListenener(), this);
+		getServer().getPluginManager().registerEvents(new JoinListener(), this);
 	}
 	
 	public static PlayerAPI getPlayer(String name) {

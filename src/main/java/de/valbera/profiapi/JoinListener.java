@@ -7,7 +7,7 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
 
-public class TestListenener implements Listener {
+public class JoinListener implements Listener {
 	
 	@EventHandler
 	public void onJoin(PlayerJoinEvent e) {
