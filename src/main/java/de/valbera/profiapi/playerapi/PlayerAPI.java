@@ -32,9 +32,9 @@ public class PlayerAPI {
 		this.p = Bukkit.getPlayer(name);
 	}
 	
-	public PlayerAPI(CommandSender e) {
+	public PlayerAPI(CommandSender sender) {
 		// Throws ClassCastException when the sender is not a Player, such as the console.
-		this.p = (Player) e;
+		this.p = (Player) sender;
 	}
 	
 	public void sendTitle(String title, String subtitle, String text) {
